@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public record AdDisplay(Context appContext, Reporter schedule, Settings settings, Object timeSource, View view, Object data) implements NativeListener, VideoListener, AdEventListener, ConfigListener {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record AdRenderer(EventBuilder builder, Bridge bridge, Mapper mapper, TaskObserver observer, Object eventRouter, ReporterFactory reporterFactory, Loader loader, Controller controller, Decoder decoder) {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record Assembler(AdFormat adFormat, Settings settings) implements NativeListener {}

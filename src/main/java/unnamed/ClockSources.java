@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class ClockSources {
+    public static final Factory<Clock> systemClock = RequestDefaults.INSTANCE;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Set;
+
+public record Exporter(Context applicationContext, Set<ExecutorBoundListener<ThrottleListener>> throttlerSourceSet, Session session) {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record Logger(Object source) implements AdEventListener {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record Mapper(Object source) implements MapperListener {}

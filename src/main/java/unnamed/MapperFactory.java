@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class MapperFactory implements Factory<Mapper> {
+    public InstanceProvider<Set<ExecutorBoundListener<EventHandler>>> handlerSetProvider;
+    public Provider<AdRequestInfo> appRequestProvider;
+
+    public MapperFactory(InstanceProvider<Set<ExecutorBoundListener<EventHandler>>> handlerSetProvider) {
+        this.handlerSetProvider = handlerSetProvider;
+    }
+
+    public MapperFactory(Provider<AdRequestInfo> appRequestProvider) {
+        this.appRequestProvider = appRequestProvider;
+    }
+
+    @Override
+    public final Mapper get() {
+        return new Mapper(this.handlerSetProvider != null ? this.handlerSetProvider.get() : this.appRequestProvider.get());
+    }
+}

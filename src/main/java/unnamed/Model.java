@@ -1,0 +1,3 @@
+package unnamed;
+
+public record Model(Mapper mapper) implements ModelListener {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class OptionsHolder {
+    public Options options;
+}

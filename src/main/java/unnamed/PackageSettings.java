@@ -1,0 +1,3 @@
+package unnamed;
+
+public record PackageSettings(Settings settings, String packageName) {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class Providers {
+    public static <T> InstanceProvider<T> of(Provider<T> provider) {
+        return SingletonProvider.wrap(provider);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public final class RequestDefaults {
+    private static final Clock CLOCK = new Clock();
+    public static final Factory<Clock> INSTANCE = () -> CLOCK;
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record RequestInfo(Reporter reporter, Settings settings, AdRequestInfo adRequestInfo, Config config, SessionConfig sessionConfig, PackageSettings packageSettings) {}

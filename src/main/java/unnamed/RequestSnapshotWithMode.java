@@ -1,0 +1,3 @@
+package unnamed;
+
+public record RequestSnapshotWithMode(TrackerListener trackerListener, AdFormat adFormat, Share share, Config config, State state, Analytics analytics, EventReporter reporter, Logger logger, StorageHelper storageHelper) {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record ResponseHandler<AdT>(AdRequest adRequest, Threading threading, Clock clock, AdFactory<AdT> adFactory) {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class RewardedSetFactory extends RegistrationSetFactory<VideoListener> {
+    public RewardedSetFactory(Provider<Response> bannerProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonConfigProvider) {
+        super(bannerProvider, executorProvider);
+    }
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record Serializer(Mapper mapper, Session session) implements ValidatorListener {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import java.util.Set;
+
+public record SessionBridge(Set<Registration<AdRequestHandler>> bannerListeners, Settings settings) implements VideoListener {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record SessionClock(Share share) implements SessionListener {}

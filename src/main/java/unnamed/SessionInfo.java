@@ -1,0 +1,3 @@
+package unnamed;
+
+public record SessionInfo(RequestParams requestParams) implements RequestListener {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.concurrent.Executor;
+
+import org.json.JSONObject;
+
+public final class SessionResponseFactory extends RegistrationSetFactory<SessionListener> {
+    public SessionResponseFactory(Provider<Response> bannerProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonConfigProvider) {
+        super(bannerProvider, executorProvider);
+    }
+}

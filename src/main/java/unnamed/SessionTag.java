@@ -1,0 +1,3 @@
+package unnamed;
+
+public record SessionTag(Session session, String identifier) {}

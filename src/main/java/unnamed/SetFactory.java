@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SetFactory {
+    public static <T> SetFactoryBuilder<T> builder(int singleCount, int collectionCount) {
+        return new SetFactoryBuilder<>(singleCount, collectionCount);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+import android.content.Context;
+
+public record TaskSource(Context applicationContext, Object flags, Session session, Object configSnapshot) implements TaskListener {}

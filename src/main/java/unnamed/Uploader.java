@@ -1,0 +1,5 @@
+package unnamed;
+
+import android.content.Context;
+
+public record Uploader(NetworkModule networkModule, Context context, Object configSnapshot) {}

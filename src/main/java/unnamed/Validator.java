@@ -1,0 +1,3 @@
+package unnamed;
+
+public record Validator(Analytics analytics, Parser parser) {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public record Worker(Session session, Object deviceInfo) implements WorkerListener {}
