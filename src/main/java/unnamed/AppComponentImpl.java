@@ -133,13 +133,11 @@ public final class AppComponentImpl extends AppComponent {
         this.configProvider = SingletonProvider.wrap(new ConfigFactory(this.sessionProvider));
         this.requestFactoryProvider = SingletonProvider.wrap(new RequestFactoryFactory(this.sessionProvider, this.parentComponent.baseComponent.flagsProvider, this.configProvider, RequestDefaults.INSTANCE));
         this.storageProvider = SingletonProvider.wrap(new StorageFactory(this.parentComponent.contextProvider, this.requestFactoryProvider));
-        // The raw (InstanceProvider) casts here and below let a shared executor provider fill a
-        // typed parameter; the compiler does not check the element type.
-        this.cacheProvider = SingletonProvider.wrap(new CacheFactory(this.requestFactoryProvider, this.httpClientProvider, (InstanceProvider) CacheExecutors.INSTANCE));
+        this.cacheProvider = SingletonProvider.wrap(new CacheFactory(this.requestFactoryProvider, this.httpClientProvider, CacheExecutors.INSTANCE));
         // pageProvider feeds the interceptor, hook, model and throttler set factories, which all
         // take the same page, ListenerExecutors and config inputs.
         this.pageProvider = SingletonProvider.wrap(PageFactory.create(this.httpClientProvider, this.storageProvider, this.parentComponent.baseComponent.executorProvider, this.cacheProvider, this.parentComponent.baseComponent.backgroundProvider));
-        this.interceptorSetProvider = SingletonProvider.wrap(new InterceptorSetFactory(this.pageProvider, (InstanceProvider) ListenerExecutors.INSTANCE, this.configProvider));
+        this.interceptorSetProvider = SingletonProvider.wrap(new InterceptorSetFactory(this.pageProvider, ListenerExecutors.INSTANCE, this.configProvider));
         // Kept as a local of its concrete type so that LoggerFactory receives the same object
         // stored in userProvider.
         UserFactory userFactory = new UserFactory(networkModule);
@@ -167,17 +165,17 @@ public final class AppComponentImpl extends AppComponent {
         ViewBinderFactory viewBinderFactory = new ViewBinderFactory(networkModule);
         this.viewBinder = viewBinderFactory;
         this.sessionManagerProvider = SingletonProvider.wrap(SessionManagerFactory.create(this.parentComponent.contextProvider, this.clockProvider, this.sessionProvider, this.parentComponent.deviceInfoProvider, viewBinderFactory, this.parentComponent.baseComponent.runtimeProvider));
-        this.eventProvider = new EventEntryFactory(this.sessionManagerProvider, (InstanceProvider) ListenerExecutors.INSTANCE);
+        this.eventProvider = new EventEntryFactory(this.sessionManagerProvider, ListenerExecutors.INSTANCE);
         this.sdkProvider = SingletonProvider.wrap(SdkFactory.create(this.parentComponent.contextProvider, this.parentComponent.baseComponent.sdkConfigProvider, this.parentComponent.baseComponent.sdkStateProvider, this.clockProvider, this.sessionProvider));
-        this.trackerProvider = SingletonProvider.wrap(new TrackerEntryFactory(this.sdkProvider, (InstanceProvider) ListenerExecutors.INSTANCE));
+        this.trackerProvider = SingletonProvider.wrap(new TrackerEntryFactory(this.sdkProvider, ListenerExecutors.INSTANCE));
         // 0 singles and 1 set, so component listeners come only from parentComponent.
         SetProviderBuilder componentSetBuilder = SetProvider.builder(0, 1);
         componentSetBuilder.collectionProviders.add(this.parentComponent.componentListenerSet);
         this.componentSetProvider = componentSetBuilder.build();
         this.sdkComponentProvider = SingletonProvider.wrap(new SdkComponentFactory(this.componentSetProvider, this.sessionProvider));
-        this.reporterProvider = new ReporterEntryFactory(this.sdkComponentProvider, (InstanceProvider) ListenerExecutors.INSTANCE);
-        this.validatorProvider = new ValidatorEntryFactory(this.sessionManagerProvider, (InstanceProvider) ListenerExecutors.INSTANCE);
-        this.hookSetProvider = SingletonProvider.wrap(new HookSetFactory(this.pageProvider, (InstanceProvider) ListenerExecutors.INSTANCE, this.configProvider));
+        this.reporterProvider = new ReporterEntryFactory(this.sdkComponentProvider, ListenerExecutors.INSTANCE);
+        this.validatorProvider = new ValidatorEntryFactory(this.sessionManagerProvider, ListenerExecutors.INSTANCE);
+        this.hookSetProvider = SingletonProvider.wrap(new HookSetFactory(this.pageProvider, ListenerExecutors.INSTANCE, this.configProvider));
         // 5 singles (two parent listeners, tracker, reporter, validator) and 3 sets (two parent
         // sets, hookSetProvider).
         SetProviderBuilder pluginSetBuilder = SetProvider.builder(5, 3);
@@ -200,7 +198,7 @@ public final class AppComponentImpl extends AppComponent {
         ViewFactory viewFactory = new ViewFactory(networkModule);
         this.viewProvider = viewFactory;
         this.fetcherProvider = SingletonProvider.wrap(new FetcherFactory(this.uploaderProvider, this.parentComponent.contextProvider, this.parentComponent.baseComponent.networkStateProvider, viewFactory, FetchDefaults.INSTANCE));
-        this.fetcherSourceProvider = new FetcherEntryFactory(networkModule, this.fetcherProvider, (InstanceProvider) ListenerExecutors.INSTANCE);
+        this.fetcherSourceProvider = new FetcherEntryFactory(networkModule, this.fetcherProvider, ListenerExecutors.INSTANCE);
         // 4 singles (two parent handlers, eventProvider, fetcherSourceProvider) and 3 sets (two
         // parent sets, dispatcherSetProvider).
         SetProviderBuilder handlerSetBuilder = SetProvider.builder(4, 3);
@@ -215,7 +213,7 @@ public final class AppComponentImpl extends AppComponent {
         handlerSetBuilder.individualProviders.add(this.fetcherSourceProvider);
         this.handlerSetProvider = handlerSetBuilder.build();
         this.mapperProvider = SingletonProvider.wrap(new MapperFactory(this.handlerSetProvider));
-        this.eventSourceProvider = new EventSourceEntryFactory(this.sessionManagerProvider, (InstanceProvider) ListenerExecutors.INSTANCE);
+        this.eventSourceProvider = new EventSourceEntryFactory(this.sessionManagerProvider, ListenerExecutors.INSTANCE);
         // 3 singles (two parent listeners, eventSourceProvider) and 2 sets (two parent sets).
         SetProviderBuilder eventSourceSetBuilder = SetProvider.builder(3, 2);
         eventSourceSetBuilder.individualProviders.add(this.parentComponent.firstEventSourceListener);
@@ -226,7 +224,7 @@ public final class AppComponentImpl extends AppComponent {
         this.eventSourceSetProvider = eventSourceSetBuilder.build();
         this.builderProvider = SingletonProvider.wrap(new EventBuilderFactory(this.eventSourceSetProvider));
         this.workerProvider = SingletonProvider.wrap(new WorkerFactory(this.sessionProvider, this.parentComponent.deviceInfoProvider));
-        this.workerSourceProvider = new WorkerEntryFactory(this.workerProvider, (InstanceProvider) ListenerExecutors.INSTANCE);
+        this.workerSourceProvider = new WorkerEntryFactory(this.workerProvider, ListenerExecutors.INSTANCE);
         // 1 single (workerSourceProvider) and 1 set (the parent worker set).
         SetProviderBuilder workerSetBuilder = SetProvider.builder(1, 1);
         workerSetBuilder.collectionProviders.add(this.parentComponent.workerListenerSet);
@@ -234,7 +232,7 @@ public final class AppComponentImpl extends AppComponent {
         this.workerSetProvider = workerSetBuilder.build();
         this.schedulerProvider = SingletonProvider.wrap(new SchedulerFactory(this.workerSetProvider));
         this.jobProvider = SingletonProvider.wrap(new JobEntryFactory(this.delegate, this.contextProvider));
-        this.jobSourceProvider = new JobSourceEntryFactory(this.sessionManagerProvider, (InstanceProvider) ListenerExecutors.INSTANCE);
+        this.jobSourceProvider = new JobSourceEntryFactory(this.sessionManagerProvider, ListenerExecutors.INSTANCE);
         this.executorProvider = SingletonProvider.wrap(new TaskExecutorFactory(this.parentComponent.contextProvider, this.userProvider, this.sessionProvider, this.parentComponent.baseComponent.flagsProvider, FetchDefaults.INSTANCE));
         this.taskProvider = new TaskEntryFactory(networkModule, this.executorProvider);
         this.taskSourceProvider = new TaskSourceEntryFactory(networkModule, this.parentComponent.applicationContextProvider, this.parentComponent.baseComponent.flagsProvider, this.sessionProvider, this.parentComponent.configSnapshotProvider);
@@ -258,7 +256,7 @@ public final class AppComponentImpl extends AppComponent {
         // above.
         this.modelProvider = SingletonProvider.wrap(new ModelFactory(this.mapperProvider));
         this.modelSourceProvider = new ModelEntryFactory(this.delegate, this.modelProvider);
-        this.modelSetProvider = SingletonProvider.wrap(new ModelSetFactory(this.pageProvider, (InstanceProvider) ListenerExecutors.INSTANCE, this.configProvider));
+        this.modelSetProvider = SingletonProvider.wrap(new ModelSetFactory(this.pageProvider, ListenerExecutors.INSTANCE, this.configProvider));
         this.modelTargetProvider = new ModelTargetEntryFactory(networkModule, this.executorProvider);
         // 2 singles (modelSourceProvider, modelTargetProvider) and 2 sets (the parent model set,
         // modelSetProvider).
@@ -274,7 +272,7 @@ public final class AppComponentImpl extends AppComponent {
         hookSourceSetBuilder.collectionProviders.add(this.parentComponent.hookListenerSet);
         this.hookSourceSetProvider = hookSourceSetBuilder.build();
         this.loaderProvider = SingletonProvider.wrap(new LoaderFactory(this.hookSourceSetProvider));
-        this.providerSourceProvider = SingletonProvider.wrap(new ProviderEntryFactory(this.sdkProvider, (InstanceProvider) ListenerExecutors.INSTANCE));
+        this.providerSourceProvider = SingletonProvider.wrap(new ProviderEntryFactory(this.sdkProvider, ListenerExecutors.INSTANCE));
         // 1 single and 0 sets, so the controller sees only this component's entry and nothing from
         // parentComponent.
         SetProviderBuilder providerSetBuilder = SetProvider.builder(1, 0);
@@ -286,12 +284,12 @@ public final class AppComponentImpl extends AppComponent {
         filterSetBuilder.collectionProviders.add(this.parentComponent.filterListenerSet);
         this.filterSetProvider = filterSetBuilder.build();
         this.filterProvider = new FilterFactory(this.filterSetProvider);
-        this.resolverProvider = SingletonProvider.wrap(new ResolverEntryFactory(this.sdkProvider, (InstanceProvider) ListenerExecutors.INSTANCE));
+        this.resolverProvider = SingletonProvider.wrap(new ResolverEntryFactory(this.sdkProvider, ListenerExecutors.INSTANCE));
         // 1 single and 0 sets, so the decoder's resolver set holds only this component's entry.
         SetProviderBuilder resolverSetBuilder = SetProvider.builder(1, 0);
         resolverSetBuilder.individualProviders.add(this.resolverProvider);
         this.resolverSetProvider = resolverSetBuilder.build();
-        this.decoderProvider = SingletonProvider.wrap(new DecoderFactory(this.filterProvider, this.resolverSetProvider, (InstanceProvider) ListenerExecutors.INSTANCE));
+        this.decoderProvider = SingletonProvider.wrap(new DecoderFactory(this.filterProvider, this.resolverSetProvider, ListenerExecutors.INSTANCE));
         this.encoderProvider = SingletonProvider.wrap(new EncoderFactory(this.settingsProvider));
         this.encoderSetProvider = new EncoderSetFactory(this.encoderProvider);
         SetProviderBuilder encoderSourceSetBuilder = SetProvider.builder(0, 1);
@@ -308,7 +306,7 @@ public final class AppComponentImpl extends AppComponent {
         validatorSetBuilder.individualProviders.add(this.validatorSourceProvider);
         this.validatorSetProvider = validatorSetBuilder.build();
         this.throttlerProvider = SingletonProvider.wrap(new ThrottlerFactory(this.validatorSetProvider));
-        this.throttlerSetProvider = SingletonProvider.wrap(new ThrottlerSetFactory(this.pageProvider, (InstanceProvider) ListenerExecutors.INSTANCE, this.configProvider));
+        this.throttlerSetProvider = SingletonProvider.wrap(new ThrottlerSetFactory(this.pageProvider, ListenerExecutors.INSTANCE, this.configProvider));
         // 0 singles and 2 sets: the parent throttle set and throttlerSetProvider.
         SetProviderBuilder throttlerSourceSetBuilder = SetProvider.builder(0, 2);
         throttlerSourceSetBuilder.collectionProviders.add(this.parentComponent.throttleListenerSet);

@@ -133,9 +133,9 @@ public final class ServiceGraph extends BaseComponent {
         // Depends on jsonConfigProvider, so that line must stay above this one.
         this.timeoutProvider = Providers.of(new ClientProviderFactory(this.settingsProvider, this.appComponent.coreModule.keyStoreProvider, this.jsonConfigProvider, ClockSources.systemClock));
         this.storageProvider = Providers.of(new StorageFactory(this.appComponent.appContextProvider, this.timeoutProvider));
-        this.requestProvider = Providers.of(new RequestFactory(this.timeoutProvider, this.httpClientProvider, (Provider) Serializers.jsonSerializer));
+        this.requestProvider = Providers.of(new RequestFactory(this.timeoutProvider, this.httpClientProvider, Serializers.jsonSerializer));
         this.bannerProvider = Providers.of(ResponseFactory.of(this.httpClientProvider, this.storageProvider, this.appComponent.coreModule.executorProvider, this.requestProvider, this.appComponent.coreModule.jsonProvider));
-        this.nativeAdProvider = Providers.of(new ResponseDataFactory(this.bannerProvider, (Provider) Coders.identity, this.jsonConfigProvider));
+        this.nativeAdProvider = Providers.of(new ResponseDataFactory(this.bannerProvider, Coders.identity, this.jsonConfigProvider));
         // Direct factory with no Providers.of wrapper, so requestParamsProvider and
         // sessionInfoProvider may return a new object on each get().
         this.requestParamsProvider = new OptionsFactory(moduleWrapper);
@@ -155,17 +155,17 @@ public final class ServiceGraph extends BaseComponent {
         this.scheduleProvider = new ReporterFactory(this.moduleInstance);
         this.viewProvider = new ViewFactory(moduleWrapper);
         this.adDisplayProvider = Providers.of(ConfigFactory.of(this.appComponent.appContextProvider, scheduleProvider, settingsProvider, this.appComponent.timeSourceProvider, viewProvider, this.appComponent.coreModule.dataProvider));
-        this.adMetadataProvider = new MetadataFactory(adDisplayProvider, (Provider) Coders.identity);
+        this.adMetadataProvider = new MetadataFactory(adDisplayProvider, Coders.identity);
         this.userInfoProvider = Providers.of(UserInfoFactory.of(this.appComponent.appContextProvider, this.appComponent.coreModule.userAgentProvider, this.appComponent.coreModule.deviceIdProvider, scheduleProvider, settingsProvider));
-        this.inAppListenerProvider = Providers.of(new ListenerWrapperFactory(userInfoProvider, (Provider) Coders.identity));
+        this.inAppListenerProvider = Providers.of(new ListenerWrapperFactory(userInfoProvider, Coders.identity));
         // Zero singles and one collection: this set is exactly the app-level handler set.
         SetFactoryBuilder bannerListenersBuilder = SetFactory.builder(0, 1);
         bannerListenersBuilder.collectionProviders.add(this.appComponent.adRequestHandlerSetProvider);
         this.bannerListenersProvider = bannerListenersBuilder.build();
         this.sessionBridgeProvider = Providers.of(new AdRequestListenerFactory(bannerListenersProvider, settingsProvider));
-        this.videoProvider = new BannerListenerFactory(sessionBridgeProvider, (Provider) Coders.identity);
-        this.rewardedProvider = new RewardedListenerFactory(adDisplayProvider, (Provider) Coders.identity);
-        this.rewardedSetProvider = Providers.of(new RewardedSetFactory(bannerProvider, (Provider) Coders.identity, jsonConfigProvider));
+        this.videoProvider = new BannerListenerFactory(sessionBridgeProvider, Coders.identity);
+        this.rewardedProvider = new RewardedListenerFactory(adDisplayProvider, Coders.identity);
+        this.rewardedSetProvider = Providers.of(new RewardedSetFactory(bannerProvider, Coders.identity, jsonConfigProvider));
         // Five singles and three collections; the counts must be updated together with any add or
         // removal below.
         SetFactoryBuilder mediaSetBuilder = SetFactory.builder(5, 3);
@@ -186,7 +186,7 @@ public final class ServiceGraph extends BaseComponent {
         this.adLoaderProvider = new AdLoaderFactory(moduleWrapper, appComponent.appContextProvider, appComponent.keyProvider);
         this.viewHolderProvider = new ViewHolderFactory(moduleWrapper);
         this.nativeRequestProvider = Providers.of(new NativeRequestFactory(adLoaderProvider, appComponent.appContextProvider, appComponent.coreModule.connectivityProvider, viewHolderProvider, DisplayModes.defaultMode));
-        this.streamProvider = new StreamFactory(moduleWrapper, nativeRequestProvider, (Provider) Coders.identity);
+        this.streamProvider = new StreamFactory(moduleWrapper, nativeRequestProvider, Coders.identity);
         // Four singles and three collections, matching the seven adds below.
         SetFactoryBuilder streamSetBuilder = SetFactory.builder(4, 3);
         streamSetBuilder.singleProviders.add(appComponent.nativeListenerProvider);
@@ -198,7 +198,7 @@ public final class ServiceGraph extends BaseComponent {
         streamSetBuilder.singleProviders.add(streamProvider);
         streamSetProvider = streamSetBuilder.build();
         this.shareProvider = Providers.of(new ShareFactory(streamSetProvider));
-        this.eventBusProvider = new EventBusFactory(adDisplayProvider, (Provider) Coders.identity);
+        this.eventBusProvider = new EventBusFactory(adDisplayProvider, Coders.identity);
         // Three singles and two collections.
         SetFactoryBuilder eventBusSetBuilder = SetFactory.builder(3, 2);
         eventBusSetBuilder.singleProviders.add(appComponent.eventListenerProvider);
@@ -209,7 +209,7 @@ public final class ServiceGraph extends BaseComponent {
         eventBusSetProvider = eventBusSetBuilder.build();
         this.schedulerProvider = Providers.of(new TrackerFactory(eventBusSetProvider));
         this.taskProvider = Providers.of(new SchedulerFactory(settingsProvider, appComponent.timeSourceProvider));
-        this.taskSetProvider = new TaskFactory(taskProvider, (Provider) Coders.identity);
+        this.taskSetProvider = new TaskFactory(taskProvider, Coders.identity);
         // One collection and one single.
         SetFactoryBuilder executorSetBuilder = SetFactory.builder(1, 1);
         executorSetBuilder.collectionProviders.add(appComponent.taskListenerSetProvider);
@@ -217,7 +217,7 @@ public final class ServiceGraph extends BaseComponent {
         executorProvider = executorSetBuilder.build();
         this.routerProvider = Providers.of(new TaskSetFactory(executorProvider));
         this.gatewayProvider = Providers.of(new RouterFactory(this.listenerRegistry, clientProvider));
-        this.displayConfigListenerProvider = new DisplayConfigFactory(adDisplayProvider, (Provider) Coders.identity);
+        this.displayConfigListenerProvider = new DisplayConfigFactory(adDisplayProvider, Coders.identity);
         this.dispatcherProvider = Providers.of(new DispatcherFactory(appComponent.appContextProvider, requestParamsProvider, settingsProvider, appComponent.coreModule.keyStoreProvider, DisplayModes.defaultMode));
         this.cookieProvider = new CookieFactory(moduleWrapper, dispatcherProvider);
         this.cookieJarProvider = new CookieJarFactory(moduleWrapper, appComponent.contextProvider, appComponent.coreModule.keyStoreProvider, settingsProvider, appComponent.keyProvider);
@@ -240,7 +240,7 @@ public final class ServiceGraph extends BaseComponent {
         // Share source.
         this.sessionClockProvider = Providers.of(new SessionClockFactory(shareProvider));
         this.sessionHolderProvider = new SessionHolderFactory(this.listenerRegistry, sessionClockProvider);
-        this.bridgeSetProvider = Providers.of(new SessionResponseFactory(bannerProvider, (Provider) Coders.identity, jsonConfigProvider));
+        this.bridgeSetProvider = Providers.of(new SessionResponseFactory(bannerProvider, Coders.identity, jsonConfigProvider));
         this.bridgeProvider = new BridgeFactory(moduleWrapper, dispatcherProvider);
         // Two singles and two collections.
         SetFactoryBuilder sessionSetBuilder = SetFactory.builder(2, 2);
@@ -254,7 +254,7 @@ public final class ServiceGraph extends BaseComponent {
         analyticsSetBuilder.collectionProviders.add(appComponent.analyticsListenerSetProvider);
         analyticsSetProvider = analyticsSetBuilder.build();
         this.reporterProvider = Providers.of(new AnalyticsSetFactory(analyticsSetProvider));
-        this.adapterProvider = Providers.of(new AdapterFactory(userInfoProvider, (Provider) Coders.identity));
+        this.adapterProvider = Providers.of(new AdapterFactory(userInfoProvider, Coders.identity));
         // One single and no collections: the set only wraps adapterProvider.
         SetFactoryBuilder adapterSetBuilder = SetFactory.builder(1, 0);
         adapterSetBuilder.singleProviders.add(adapterProvider);
@@ -264,12 +264,12 @@ public final class ServiceGraph extends BaseComponent {
         loggerSetBuilder.collectionProviders.add(appComponent.pathListenerSetProvider);
         loggerSetProvider = loggerSetBuilder.build();
         pathProvider = new PathFactory(loggerSetProvider);
-        this.cacheProvider = Providers.of(new CacheFactory(userInfoProvider, (Provider) Coders.identity));
+        this.cacheProvider = Providers.of(new CacheFactory(userInfoProvider, Coders.identity));
         // One single and no collections, like the adapter set.
         SetFactoryBuilder cacheSetBuilder = SetFactory.builder(1, 0);
         cacheSetBuilder.singleProviders.add(cacheProvider);
         cacheSetProvider = cacheSetBuilder.build();
-        storageHelperProvider = Providers.of(new CacheSetFactory(pathProvider, cacheSetProvider, (Provider) Coders.identity));
+        storageHelperProvider = Providers.of(new CacheSetFactory(pathProvider, cacheSetProvider, Coders.identity));
         mapperProvider = Providers.of(new MapperFactory(appRequestProvider));
         mapperSetProvider = new MapperSetFactory(mapperProvider);
         // Wraps one collection so the mapper registrations reach the parser through a set binding
@@ -279,7 +279,7 @@ public final class ServiceGraph extends BaseComponent {
         mapperSetExtraProvider = mapperSetExtraBuilder.build();
         parserProvider = Providers.of(new MapperSetExtraFactory(mapperSetExtraProvider));
         validatorProvider = Providers.of(new ValidatorFactory(analyticsProvider, parserProvider));
-        filterSetProvider = Providers.of(new FilterSetFactory(bannerProvider, (Provider) Coders.identity, jsonConfigProvider));
+        filterSetProvider = Providers.of(new FilterSetFactory(bannerProvider, Coders.identity, jsonConfigProvider));
         // No singles and two collections.
         SetFactoryBuilder filterSetExtraBuilder = SetFactory.builder(0, 2);
         filterSetExtraBuilder.collectionProviders.add(appComponent.filterListenerSetProvider);
