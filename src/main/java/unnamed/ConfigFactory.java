@@ -12,8 +12,8 @@ public final class ConfigFactory implements Factory<JSONObject> {
         this.sessionProvider = sessionProvider;
     }
 
-    public static Factory<AdDisplay> of(Provider<Context> appContextProvider, Provider<Reporter> scheduleProvider, Provider<Settings> settingsProvider, Provider timeSourceProvider, Provider<View> viewProvider, Provider dataProvider) {
-        return () -> new AdDisplay(appContextProvider.get(), scheduleProvider.get(), settingsProvider.get(), timeSourceProvider.get(), viewProvider.get(), dataProvider.get());
+    public static Factory<AdDisplay> of(Provider<Context> appContextProvider, Provider<Reporter> reporterProvider, Provider<Settings> settingsProvider, Provider timeSourceProvider, Provider<View> viewProvider, Provider dataProvider) {
+        return () -> new AdDisplay(appContextProvider.get(), reporterProvider.get(), settingsProvider.get(), timeSourceProvider.get(), viewProvider.get(), dataProvider.get());
     }
 
     @Override

@@ -2,4 +2,4 @@ package unnamed;
 
 import java.util.Set;
 
-public record PathConfig(Set<Registration<PathListener>> loggerSet) {}
+public record PathConfig(Set<Registration<PathListener>> pathListenerSet) {}

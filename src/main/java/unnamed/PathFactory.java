@@ -3,14 +3,14 @@ package unnamed;
 import java.util.Set;
 
 public final class PathFactory implements Factory<PathConfig> {
-    public final Provider<Set<Registration<PathListener>>> loggerSetProvider;
+    public final Provider<Set<Registration<PathListener>>> pathListenerSetProvider;
 
-    public PathFactory(Provider<Set<Registration<PathListener>>> loggerSetProvider) {
-        this.loggerSetProvider = loggerSetProvider;
+    public PathFactory(Provider<Set<Registration<PathListener>>> pathListenerSetProvider) {
+        this.pathListenerSetProvider = pathListenerSetProvider;
     }
 
     @Override
     public final PathConfig get() {
-        return new PathConfig(this.loggerSetProvider.get());
+        return new PathConfig(this.pathListenerSetProvider.get());
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class ResponseDataFactory extends RegistrationSetFactory<RequestListener> {
-    public ResponseDataFactory(Provider<Response> bannerProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonConfigProvider) {
-        super(bannerProvider, executorProvider);
+    public ResponseDataFactory(Provider<Response> responseProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonConfigProvider) {
+        super(responseProvider, executorProvider);
     }
 }

@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class RewardedSetFactory extends RegistrationSetFactory<VideoListener> {
-    public RewardedSetFactory(Provider<Response> bannerProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonConfigProvider) {
-        super(bannerProvider, executorProvider);
+    public RewardedSetFactory(Provider<Response> responseProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonConfigProvider) {
+        super(responseProvider, executorProvider);
     }
 }

@@ -2,4 +2,4 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public record RootService(TrackerListener scheduler, Share share, Object trackerSource, Analytics analytics, State state, Executor executor, Encoder encoder, Response banner, Connection connection, AdRequestInfo appRequest, Encryption encryption, Object data, WorkHandler handler) {}
+public record RootService(TrackerListener trackerListener, Share share, Object trackerSource, Analytics analytics, State state, Executor executor, Encoder encoder, Response response, Connection connection, AdRequestInfo adRequestInfo, Encryption encryption, Object data, WorkHandler handler) {}

@@ -36,14 +36,14 @@ public final class ServiceGraph extends BaseComponent {
     public Provider<TimeoutConfig> timeoutProvider;
     public Provider<Storage> storageProvider;
     public Provider<Request> requestProvider;
-    public Provider<Response> bannerProvider;
-    public Provider<Set<Registration<RequestListener>>> nativeAdProvider;
+    public Provider<Response> responseProvider;
+    public Provider<Set<Registration<RequestListener>>> responseListenerSetProvider;
     public Provider<RequestParams> requestParamsProvider;
     public Provider<SessionInfo> sessionInfoProvider;
     public Provider<Registration<RequestListener>> interstitialListener;
     public Provider<Set<Registration<RequestListener>>> listenerSetProvider;
-    public Provider<AdRequestInfo> appRequestProvider;
-    public Provider<Reporter> scheduleProvider;
+    public Provider<AdRequestInfo> adRequestInfoProvider;
+    public Provider<Reporter> reporterProvider;
     public Provider<View> viewProvider;
     public Provider<AdDisplay> adDisplayProvider;
     public Provider<Registration<NativeListener>> adMetadataProvider;
@@ -66,10 +66,10 @@ public final class ServiceGraph extends BaseComponent {
     public Provider<Share> shareProvider;
     public Provider<Registration<AdEventListener>> eventBusProvider;
     public Provider<Set<Registration<AdEventListener>>> eventBusSetProvider;
-    public Provider<TrackerListener> schedulerProvider;
-    public Provider<Scheduler> taskProvider;
-    public Provider<Registration<TaskListener>> taskSetProvider;
-    public Provider<Set<Registration<TaskListener>>> executorProvider;
+    public Provider<TrackerListener> trackerListenerProvider;
+    public Provider<Scheduler> schedulerProvider;
+    public Provider<Registration<TaskListener>> taskProvider;
+    public Provider<Set<Registration<TaskListener>>> taskSetProvider;
     public Provider<Router> routerProvider;
     public Provider<Registration<ConfigListener>> gatewayProvider;
     public Provider<Registration<ConfigListener>> displayConfigListenerProvider;
@@ -85,11 +85,11 @@ public final class ServiceGraph extends BaseComponent {
     public Provider<Set<Registration<SessionListener>>> sessionSetProvider;
     public Provider<Analytics> analyticsProvider;
     public Provider<Set<Registration<AnalyticsEvents.Listener>>> analyticsSetProvider;
-    public Provider<EventReporter> reporterProvider;
+    public Provider<EventReporter> eventReporterProvider;
     public Provider<Registration<Adapter>> adapterProvider;
     public Provider<Set<Registration<Adapter>>> adapterSetProvider;
     public Provider<Logger> loggerProvider;
-    public Provider<Set<Registration<PathListener>>> loggerSetProvider;
+    public Provider<Set<Registration<PathListener>>> pathListenerSetProvider;
     public Provider<PathConfig> pathProvider;
     public Provider<Registration<CacheEntry>> cacheProvider;
     public Provider<Set<Registration<CacheEntry>>> cacheSetProvider;
@@ -134,8 +134,8 @@ public final class ServiceGraph extends BaseComponent {
         this.timeoutProvider = Providers.of(new ClientProviderFactory(this.settingsProvider, this.appComponent.coreModule.keyStoreProvider, this.jsonConfigProvider, ClockSources.systemClock));
         this.storageProvider = Providers.of(new StorageFactory(this.appComponent.appContextProvider, this.timeoutProvider));
         this.requestProvider = Providers.of(new RequestFactory(this.timeoutProvider, this.httpClientProvider, Serializers.jsonSerializer));
-        this.bannerProvider = Providers.of(ResponseFactory.of(this.httpClientProvider, this.storageProvider, this.appComponent.coreModule.executorProvider, this.requestProvider, this.appComponent.coreModule.jsonProvider));
-        this.nativeAdProvider = Providers.of(new ResponseDataFactory(this.bannerProvider, Coders.identity, this.jsonConfigProvider));
+        this.responseProvider = Providers.of(ResponseFactory.of(this.httpClientProvider, this.storageProvider, this.appComponent.coreModule.executorProvider, this.requestProvider, this.appComponent.coreModule.jsonProvider));
+        this.responseListenerSetProvider = Providers.of(new ResponseDataFactory(this.responseProvider, Coders.identity, this.jsonConfigProvider));
         // Direct factory with no Providers.of wrapper, so requestParamsProvider and
         // sessionInfoProvider may return a new object on each get().
         this.requestParamsProvider = new OptionsFactory(moduleWrapper);
@@ -146,17 +146,17 @@ public final class ServiceGraph extends BaseComponent {
         listenerSetBuilder.collectionProviders.add(this.appComponent.adListenerSetProvider);
         listenerSetBuilder.collectionProviders.add(this.appComponent.bannerListenerSetProvider);
         listenerSetBuilder.singleProviders.add(this.adListenersProvider);
-        listenerSetBuilder.collectionProviders.add(this.nativeAdProvider);
+        listenerSetBuilder.collectionProviders.add(this.responseListenerSetProvider);
         listenerSetBuilder.singleProviders.add(this.interstitialListener);
         // The set is assembled on each get() from the current output of every contributor, so an
         // added contributor is reflected without rebuilding the graph.
         listenerSetProvider = listenerSetBuilder.build();
-        this.appRequestProvider = Providers.of(new SignalFactory(listenerSetProvider));
-        this.scheduleProvider = new ReporterFactory(this.moduleInstance);
+        this.adRequestInfoProvider = Providers.of(new SignalFactory(listenerSetProvider));
+        this.reporterProvider = new ReporterFactory(this.moduleInstance);
         this.viewProvider = new ViewFactory(moduleWrapper);
-        this.adDisplayProvider = Providers.of(ConfigFactory.of(this.appComponent.appContextProvider, scheduleProvider, settingsProvider, this.appComponent.timeSourceProvider, viewProvider, this.appComponent.coreModule.dataProvider));
+        this.adDisplayProvider = Providers.of(ConfigFactory.of(this.appComponent.appContextProvider, reporterProvider, settingsProvider, this.appComponent.timeSourceProvider, viewProvider, this.appComponent.coreModule.dataProvider));
         this.adMetadataProvider = new MetadataFactory(adDisplayProvider, Coders.identity);
-        this.userInfoProvider = Providers.of(UserInfoFactory.of(this.appComponent.appContextProvider, this.appComponent.coreModule.userAgentProvider, this.appComponent.coreModule.deviceIdProvider, scheduleProvider, settingsProvider));
+        this.userInfoProvider = Providers.of(UserInfoFactory.of(this.appComponent.appContextProvider, this.appComponent.coreModule.userAgentProvider, this.appComponent.coreModule.deviceIdProvider, reporterProvider, settingsProvider));
         this.inAppListenerProvider = Providers.of(new ListenerWrapperFactory(userInfoProvider, Coders.identity));
         // Zero singles and one collection: this set is exactly the app-level handler set.
         SetFactoryBuilder bannerListenersBuilder = SetFactory.builder(0, 1);
@@ -165,7 +165,7 @@ public final class ServiceGraph extends BaseComponent {
         this.sessionBridgeProvider = Providers.of(new AdRequestListenerFactory(bannerListenersProvider, settingsProvider));
         this.videoProvider = new BannerListenerFactory(sessionBridgeProvider, Coders.identity);
         this.rewardedProvider = new RewardedListenerFactory(adDisplayProvider, Coders.identity);
-        this.rewardedSetProvider = Providers.of(new RewardedSetFactory(bannerProvider, Coders.identity, jsonConfigProvider));
+        this.rewardedSetProvider = Providers.of(new RewardedSetFactory(responseProvider, Coders.identity, jsonConfigProvider));
         // Five singles and three collections; the counts must be updated together with any add or
         // removal below.
         SetFactoryBuilder mediaSetBuilder = SetFactory.builder(5, 3);
@@ -207,15 +207,15 @@ public final class ServiceGraph extends BaseComponent {
         eventBusSetBuilder.collectionProviders.add(appComponent.eventListenerSetExtraProvider);
         eventBusSetBuilder.singleProviders.add(eventBusProvider);
         eventBusSetProvider = eventBusSetBuilder.build();
-        this.schedulerProvider = Providers.of(new TrackerFactory(eventBusSetProvider));
-        this.taskProvider = Providers.of(new SchedulerFactory(settingsProvider, appComponent.timeSourceProvider));
-        this.taskSetProvider = new TaskFactory(taskProvider, Coders.identity);
+        this.trackerListenerProvider = Providers.of(new TrackerFactory(eventBusSetProvider));
+        this.schedulerProvider = Providers.of(new SchedulerFactory(settingsProvider, appComponent.timeSourceProvider));
+        this.taskProvider = new TaskFactory(schedulerProvider, Coders.identity);
         // One collection and one single.
-        SetFactoryBuilder executorSetBuilder = SetFactory.builder(1, 1);
-        executorSetBuilder.collectionProviders.add(appComponent.taskListenerSetProvider);
-        executorSetBuilder.singleProviders.add(taskSetProvider);
-        executorProvider = executorSetBuilder.build();
-        this.routerProvider = Providers.of(new TaskSetFactory(executorProvider));
+        SetFactoryBuilder taskSetBuilder = SetFactory.builder(1, 1);
+        taskSetBuilder.collectionProviders.add(appComponent.taskListenerSetProvider);
+        taskSetBuilder.singleProviders.add(taskProvider);
+        taskSetProvider = taskSetBuilder.build();
+        this.routerProvider = Providers.of(new TaskSetFactory(taskSetProvider));
         this.gatewayProvider = Providers.of(new RouterFactory(this.listenerRegistry, clientProvider));
         this.displayConfigListenerProvider = new DisplayConfigFactory(adDisplayProvider, Coders.identity);
         this.dispatcherProvider = Providers.of(new DispatcherFactory(appComponent.appContextProvider, requestParamsProvider, settingsProvider, appComponent.coreModule.keyStoreProvider, DisplayModes.defaultMode));
@@ -240,7 +240,7 @@ public final class ServiceGraph extends BaseComponent {
         // Share source.
         this.sessionClockProvider = Providers.of(new SessionClockFactory(shareProvider));
         this.sessionHolderProvider = new SessionHolderFactory(this.listenerRegistry, sessionClockProvider);
-        this.bridgeSetProvider = Providers.of(new SessionResponseFactory(bannerProvider, Coders.identity, jsonConfigProvider));
+        this.bridgeSetProvider = Providers.of(new SessionResponseFactory(responseProvider, Coders.identity, jsonConfigProvider));
         this.bridgeProvider = new BridgeFactory(moduleWrapper, dispatcherProvider);
         // Two singles and two collections.
         SetFactoryBuilder sessionSetBuilder = SetFactory.builder(2, 2);
@@ -253,24 +253,24 @@ public final class ServiceGraph extends BaseComponent {
         SetFactoryBuilder analyticsSetBuilder = SetFactory.builder(0, 1);
         analyticsSetBuilder.collectionProviders.add(appComponent.analyticsListenerSetProvider);
         analyticsSetProvider = analyticsSetBuilder.build();
-        this.reporterProvider = Providers.of(new AnalyticsSetFactory(analyticsSetProvider));
+        this.eventReporterProvider = Providers.of(new AnalyticsSetFactory(analyticsSetProvider));
         this.adapterProvider = Providers.of(new AdapterFactory(userInfoProvider, Coders.identity));
         // One single and no collections: the set only wraps adapterProvider.
         SetFactoryBuilder adapterSetBuilder = SetFactory.builder(1, 0);
         adapterSetBuilder.singleProviders.add(adapterProvider);
         adapterSetProvider = adapterSetBuilder.build();
         loggerProvider = Providers.of(new LoggerFactory(adapterSetProvider));
-        SetFactoryBuilder loggerSetBuilder = SetFactory.builder(0, 1);
-        loggerSetBuilder.collectionProviders.add(appComponent.pathListenerSetProvider);
-        loggerSetProvider = loggerSetBuilder.build();
-        pathProvider = new PathFactory(loggerSetProvider);
+        SetFactoryBuilder pathListenerSetBuilder = SetFactory.builder(0, 1);
+        pathListenerSetBuilder.collectionProviders.add(appComponent.pathListenerSetProvider);
+        pathListenerSetProvider = pathListenerSetBuilder.build();
+        pathProvider = new PathFactory(pathListenerSetProvider);
         this.cacheProvider = Providers.of(new CacheFactory(userInfoProvider, Coders.identity));
         // One single and no collections, like the adapter set.
         SetFactoryBuilder cacheSetBuilder = SetFactory.builder(1, 0);
         cacheSetBuilder.singleProviders.add(cacheProvider);
         cacheSetProvider = cacheSetBuilder.build();
         storageHelperProvider = Providers.of(new CacheSetFactory(pathProvider, cacheSetProvider, Coders.identity));
-        mapperProvider = Providers.of(new MapperFactory(appRequestProvider));
+        mapperProvider = Providers.of(new MapperFactory(adRequestInfoProvider));
         mapperSetProvider = new MapperSetFactory(mapperProvider);
         // Wraps one collection so the mapper registrations reach the parser through a set binding
         // of their own.
@@ -279,7 +279,7 @@ public final class ServiceGraph extends BaseComponent {
         mapperSetExtraProvider = mapperSetExtraBuilder.build();
         parserProvider = Providers.of(new MapperSetExtraFactory(mapperSetExtraProvider));
         validatorProvider = Providers.of(new ValidatorFactory(analyticsProvider, parserProvider));
-        filterSetProvider = Providers.of(new FilterSetFactory(bannerProvider, Coders.identity, jsonConfigProvider));
+        filterSetProvider = Providers.of(new FilterSetFactory(responseProvider, Coders.identity, jsonConfigProvider));
         // No singles and two collections.
         SetFactoryBuilder filterSetExtraBuilder = SetFactory.builder(0, 2);
         filterSetExtraBuilder.collectionProviders.add(appComponent.filterListenerSetProvider);
@@ -308,16 +308,16 @@ public final class ServiceGraph extends BaseComponent {
         // above.
         this.rootProvider = Providers.of(
                 RootFactory.of(
-                        schedulerProvider,
+                        trackerListenerProvider,
                         shareProvider,
                         appComponent.trackerSourceProvider,
                         analyticsProvider,
                         appComponent.stateProvider,
                         appComponent.coreModule.executorProvider,
                         encoderProvider,
-                        bannerProvider,
+                        responseProvider,
                         connectionProvider,
-                        appRequestProvider,
+                        adRequestInfoProvider,
                         encryptionProvider,
                         appComponent.coreModule.dataProvider,
                         handlerProvider
@@ -327,7 +327,7 @@ public final class ServiceGraph extends BaseComponent {
 
     @Override
     public final AdRequestInfo getAdRequestInfo() {
-        return appRequestProvider.get();
+        return adRequestInfoProvider.get();
     }
 
     @Override
@@ -341,13 +341,13 @@ public final class ServiceGraph extends BaseComponent {
      */
     @Override
     public final RequestSnapshot createRequestSnapshot() {
-        TrackerListener trackerListener = schedulerProvider.get();
+        TrackerListener trackerListener = trackerListenerProvider.get();
         AdFormat adFormat = adFormatProvider.get();
         Share share = shareProvider.get();
         Config config = configProvider.get();
         State state = appComponent.stateProvider.get();
         Analytics analytics = analyticsProvider.get();
-        EventReporter reporter = reporterProvider.get();
+        EventReporter reporter = eventReporterProvider.get();
         Logger logger = loggerProvider.get();
         StorageHelper storageHelper = storageHelperProvider.get();
         return new RequestSnapshot(trackerListener, adFormat, share, config, state, analytics, reporter, logger, storageHelper);
@@ -355,13 +355,13 @@ public final class ServiceGraph extends BaseComponent {
 
     @Override
     public final RequestSnapshotWithMode createRequestSnapshotWithMode() {
-        TrackerListener trackerListener = schedulerProvider.get();
+        TrackerListener trackerListener = trackerListenerProvider.get();
         AdFormat adFormat = adFormatProvider.get();
         Share share = shareProvider.get();
         Config config = configProvider.get();
         State state = appComponent.stateProvider.get();
         Analytics analytics = analyticsProvider.get();
-        EventReporter reporter = reporterProvider.get();
+        EventReporter reporter = eventReporterProvider.get();
         Logger logger = loggerProvider.get();
         StorageHelper storageHelper = storageHelperProvider.get();
         return new RequestSnapshotWithMode(trackerListener, adFormat, share, config, state, analytics, reporter, logger, storageHelper);
@@ -370,16 +370,16 @@ public final class ServiceGraph extends BaseComponent {
     @Override
     public final AdapterHolder createAdapterHolder() {
         // Reporter and Settings are built directly through the static factories, bypassing
-        // scheduleProvider and settingsProvider, so they are new objects on each call.
+        // reporterProvider and settingsProvider, so they are new objects on each call.
         Reporter reporter = ReporterFactory.of(moduleInstance);
         Settings settings = SettingsFactory.of(moduleInstance);
-        AdRequestInfo adRequestInfo = appRequestProvider.get();
+        AdRequestInfo adRequestInfo = adRequestInfoProvider.get();
         Config config = configProvider.get();
         SessionConfig sessionConfig = appComponent.sessionComponent.sessionConfig;
         // A second, separate Settings object, used only in PackageSettings.
-        Settings settings2 = SettingsFactory.of(moduleInstance);
-        String str = PackageNameFactory.of(moduleInstance);
-        RequestInfo requestInfo = new RequestInfo(reporter, settings, adRequestInfo, config, sessionConfig, new PackageSettings(settings2, str));
+        Settings settingsForPackage = SettingsFactory.of(moduleInstance);
+        String packageName = PackageNameFactory.of(moduleInstance);
+        RequestInfo requestInfo = new RequestInfo(reporter, settings, adRequestInfo, config, sessionConfig, new PackageSettings(settingsForPackage, packageName));
         Context context = appComponent.contextProvider.get();
         RequestParams requestParams = moduleWrapper.requestParams;
         NativeRequest nativeRequest = nativeRequestProvider.get();

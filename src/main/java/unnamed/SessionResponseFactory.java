@@ -5,7 +5,7 @@ import java.util.concurrent.Executor;
 import org.json.JSONObject;
 
 public final class SessionResponseFactory extends RegistrationSetFactory<SessionListener> {
-    public SessionResponseFactory(Provider<Response> bannerProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonConfigProvider) {
-        super(bannerProvider, executorProvider);
+    public SessionResponseFactory(Provider<Response> responseProvider, Provider<Executor> executorProvider, Provider<JSONObject> jsonConfigProvider) {
+        super(responseProvider, executorProvider);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 
 public final class TaskFactory extends RegistrationFactory<TaskListener> {
-    public TaskFactory(Provider<Scheduler> taskProvider, Provider<Executor> executorProvider) {
-        super(taskProvider, executorProvider);
+    public TaskFactory(Provider<Scheduler> schedulerProvider, Provider<Executor> executorProvider) {
+        super(schedulerProvider, executorProvider);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 
 public final class UserInfoFactory {
-    public static Factory<UserInfo> of(Provider<Context> appContextProvider, Provider userAgentProvider, Provider deviceIdProvider, Provider<Reporter> scheduleProvider, Provider<Settings> settingsProvider) {
-        return () -> new UserInfo(appContextProvider.get(), userAgentProvider.get(), deviceIdProvider.get(), scheduleProvider.get(), settingsProvider.get());
+    public static Factory<UserInfo> of(Provider<Context> appContextProvider, Provider userAgentProvider, Provider deviceIdProvider, Provider<Reporter> reporterProvider, Provider<Settings> settingsProvider) {
+        return () -> new UserInfo(appContextProvider.get(), userAgentProvider.get(), deviceIdProvider.get(), reporterProvider.get(), settingsProvider.get());
     }
 }

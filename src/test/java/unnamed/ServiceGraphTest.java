@@ -44,14 +44,14 @@ public class ServiceGraphTest {
         assertTrue(media.contains(graph.appComponent.interstitialListenerProvider.get()));
         Set<Object> listeners = new HashSet<>();
         media.forEach(registration -> listeners.add(registration.listener));
-        assertTrue(listeners.containsAll(List.of(graph.userInfoProvider.get(), graph.sessionBridgeProvider.get(), graph.adDisplayProvider.get(), graph.bannerProvider.get())));
+        assertTrue(listeners.containsAll(List.of(graph.userInfoProvider.get(), graph.sessionBridgeProvider.get(), graph.adDisplayProvider.get(), graph.responseProvider.get())));
     }
 
     @Test
     public void snapshotsAreNewEachCallWithTheNineSharedParts() throws ReflectiveOperationException {
         RequestSnapshot snapshot = graph.createRequestSnapshot();
         List<Object> parts = parts(snapshot);
-        assertSame(graph.schedulerProvider.get(), parts.get(0));
+        assertSame(graph.trackerListenerProvider.get(), parts.get(0));
         assertSame(inputs.state, parts.get(4));
         assertSame(graph.storageHelperProvider.get(), parts.get(8));
         assertNotSame(snapshot, graph.createRequestSnapshot());
