@@ -373,18 +373,16 @@ public final class AppComponentImpl extends AppComponent {
         SessionTag sessionTag = new SessionTag(SessionFactory.provide(this.appModule), IdentifierFactory.provide(this.appModule));
         RequestContext requestContext = new RequestContext(clock, session, settings, observer, options, sessionTag);
         Context context = this.parentComponent.applicationContextProvider.get();
-        BaseNetworkModule module = this.networkModule;
         // User and identity are read from the module's fields, not from userProvider.
-        User user = module.user;
-        Identity identity = module.identity;
+        User user = this.networkModule.user;
+        Identity identity = this.networkModule.identity;
         // A null identity stops construction here with this message instead of reaching
         // RequestHandler.
         Checks.checkNotNull(identity, "Cannot return null from a non-@Nullable @Provides method");
         Fetcher fetcher = this.fetcherProvider.get();
-        CallbackExecutor callbackExecutor = ExecutorPool.callbackExecutor;
         // The handler gets its own set holding only this fetcher, bound to the shared callback
         // executor. It does not use handlerSetProvider or fetcherSourceProvider.
-        ExecutorBoundListener fetcherListener = new ExecutorBoundListener<>(fetcher, callbackExecutor);
+        ExecutorBoundListener fetcherListener = new ExecutorBoundListener<>(fetcher, ExecutorPool.callbackExecutor);
         Checks.checkNotNull(fetcherListener, "Cannot return null from a non-@Nullable @Provides method");
         ListenerSet listeners = ListenerSet.of(fetcherListener);
         FetcherSet fetcherSet = new FetcherSet(listeners);
